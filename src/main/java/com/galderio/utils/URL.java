@@ -1,0 +1,4 @@
+package com.galderio.utils;
+
+public class URL {
+}
