@@ -49,142 +49,142 @@ public class SesConverter {
     }
 
     @TypeConverter
-    public static HiddenData stringToData(String json) {
+    public static HiddenData stringToHiddenData(String json) {
         return fromJson(json, HiddenData.class);
     }
 
     @TypeConverter
-    public static Feelings stringToData1(String json) {
+    public static Feelings stringToFeelings(String json) {
         return fromJson(json, Feelings.class);
     }
 
     @TypeConverter
-    public static PageAttribution stringToData2(String json) {
+    public static PageAttribution stringToPageAttribution(String json) {
         return fromJson(json, PageAttribution.class);
     }
 
     @TypeConverter
-    public static LocationActivity stringToData3(String json) {
+    public static LocationActivity stringToLocationActivity(String json) {
         return fromJson(json, LocationActivity.class);
     }
 
     @TypeConverter
-    public static Share stringToData5(String json) {
+    public static Share stringToShare(String json) {
         return fromJson(json, Share.class);
     }
 
     @TypeConverter
-    public static Like stringToData6(String json) {
+    public static Like stringToLike(String json) {
         return fromJson(json, Like.class);
     }
 
     @TypeConverter
-    public static Comment stringToData7(String json) {
+    public static Comment stringToComment(String json) {
         return fromJson(json, Comment.class);
     }
 
     @TypeConverter
-    public static Attachment stringToData8(String json) {
+    public static Attachment stringToAttachment(String json) {
         return fromJson(json, Attachment.class);
     }
 
     @TypeConverter
-    public static Poll stringToData9(String json) {
+    public static Poll stringToPoll(String json) {
         return fromJson(json, Poll.class);
     }
 
     @TypeConverter
-    public static ItemUser stringToData10(String json) {
+    public static ItemUser stringToItemUser(String json) {
         return fromJson(json, ItemUser.class);
     }
 
     @TypeConverter
-    public static String listToString(List<Option> list) {
+    public static String optionListToString(List<Option> list) {
         return toJson(list);
     }
 
     @TypeConverter
-    public static List<Option> toList1(String json) {
+    public static List<Option> toOptionList(String json) {
         return fromJson(json, new TypeToken<List<Option>>() {}.getType());
     }
 
     @TypeConverter
-    public static String listToString1(List<CarouselAttachment> list) {
+    public static String carouselAttachmentListToString(List<CarouselAttachment> list) {
         return toJson(list);
     }
 
     @TypeConverter
-    public static List<CarouselAttachment> toList2(String json) {
+    public static List<CarouselAttachment> toCarouselAttachmentList(String json) {
         return fromJson(json, new TypeToken<List<CarouselAttachment>>() {}.getType());
     }
 
     @TypeConverter
-    public static String listToString2(List<ActivityTag> list) {
+    public static String activityTagListToString(List<ActivityTag> list) {
         return toJson(list);
     }
 
     @TypeConverter
-    public static List<ActivityTag> toList(String json) {
+    public static List<ActivityTag> toActivityTagList(String json) {
         return fromJson(json, new TypeToken<List<ActivityTag>>() {}.getType());
     }
 
     @TypeConverter
-    public static String listToString3(List<ReactionData> list) {
+    public static String reactionDataListToString(List<ReactionData> list) {
         return toJson(list);
     }
 
     @TypeConverter
-    public static List<ReactionData> toList9(String json) {
+    public static List<ReactionData> toReactionDataList(String json) {
         return fromJson(json, new TypeToken<List<ReactionData>>() {}.getType());
     }
 
     @TypeConverter
-    public static String listToString4(List<Tagged> list) {
+    public static String taggedListToString(List<Tagged> list) {
         return toJson(list);
     }
 
     @TypeConverter
-    public static List<Tagged> toList8(String json) {
+    public static List<Tagged> toTaggedList(String json) {
         return fromJson(json, new TypeToken<List<Tagged>>() {}.getType());
     }
 
     @TypeConverter
-    public static String listToString5(List<ActivityType> list) {
+    public static String activityTypeListToString(List<ActivityType> list) {
         return toJson(list);
     }
 
     @TypeConverter
-    public static List<ActivityType> toList7(String json) {
+    public static List<ActivityType> toActivityTypeList(String json) {
         return fromJson(json, new TypeToken<List<ActivityType>>() {}.getType());
     }
 
     @TypeConverter
-    public static String listToString6(List<Mention> list) {
+    public static String mentionListToString(List<Mention> list) {
         return toJson(list);
     }
 
     @TypeConverter
-    public static List<Mention> toList6(String json) {
+    public static List<Mention> toMentionList(String json) {
         return fromJson(json, new TypeToken<List<Mention>>() {}.getType());
     }
 
     @TypeConverter
-    public static String listToString7(List<HashTag> list) {
+    public static String hashTagListToString(List<HashTag> list) {
         return toJson(list);
     }
 
     @TypeConverter
-    public static List<HashTag> toList5(String json) {
+    public static List<HashTag> toHashTagList(String json) {
         return fromJson(json, new TypeToken<List<HashTag>>() {}.getType());
     }
 
     @TypeConverter
-    public static String listToString9(List<People> list) {
+    public static String peopleListToString(List<People> list) {
         return toJson(list);
     }
 
     @TypeConverter
-    public static List<People> toList3(String json) {
+    public static List<People> toPeopleList(String json) {
         return fromJson(json, new TypeToken<List<People>>() {}.getType());
     }
 }

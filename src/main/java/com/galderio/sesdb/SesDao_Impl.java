@@ -86,23 +86,24 @@ public final class SesDao_Impl implements SesDao {
           stmt.bindString(9, value.getSponsored());
         }
         // Structured fields are stored as text produced by SesConverter. The read side uses a
-        // different converter per field; for hiddenData that is stringToData. Each writer and
-        // reader pair must stay inverses, or the value does not survive a round trip.
+        // different converter per field; for hiddenData that is stringToHiddenData. Each writer
+        // and reader pair must stay inverses, or the value does not survive a round trip.
         final String _tmp = SesConverter.dataToString(value.getHiddenData());
         if (_tmp == null) {
           stmt.bindNull(10);
         } else {
           stmt.bindString(10, _tmp);
         }
-        // listToString1 here pairs with toList2 on the read side.
-        final String _tmp_1 = SesConverter.listToString1(value.getCarouselAttachment());
+        // carouselAttachmentListToString here pairs with toCarouselAttachmentList on the read side.
+        final String _tmp_1 = SesConverter.carouselAttachmentListToString(value.getCarouselAttachment());
         if (_tmp_1 == null) {
           stmt.bindNull(11);
         } else {
           stmt.bindString(11, _tmp_1);
         }
-        // menus and options are both written with listToString and both read with toList1.
-        final String _tmp_2 = SesConverter.listToString(value.getMenus());
+        // menus and options are both written with optionListToString and both read with
+        // toOptionList.
+        final String _tmp_2 = SesConverter.optionListToString(value.getMenus());
         if (_tmp_2 == null) {
           stmt.bindNull(12);
         } else {
@@ -113,8 +114,8 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(13, value.getUrl());
         }
-        // This is written with dataToString but read back with stringToData8, the same reader used
-        // for attachment.
+        // This is written with dataToString but read back with stringToAttachment, the same reader
+        // used for attachment.
         final String _tmp_3 = SesConverter.dataToString(value.getSeemore());
         if (_tmp_3 == null) {
           stmt.bindNull(14);
@@ -124,8 +125,8 @@ public final class SesDao_Impl implements SesDao {
         // Booleans are stored as 1 or 0, and readers turn any non-zero value back into true.
         final int _tmp_4 = value.isSeeAll() ? 1 : 0;
         stmt.bindLong(15, _tmp_4);
-        // listToString9 pairs with toList3 when reading.
-        final String _tmp_5 = SesConverter.listToString9(value.getPeoples());
+        // peopleListToString pairs with toPeopleList when reading.
+        final String _tmp_5 = SesConverter.peopleListToString(value.getPeoples());
         if (_tmp_5 == null) {
           stmt.bindNull(16);
         } else {
@@ -233,8 +234,8 @@ public final class SesDao_Impl implements SesDao {
           stmt.bindString(46, value.getActivityIcon());
         }
         // The read side uses a different reader for each of these dataToString columns:
-        // stringToData9 for poll, stringToData8 for attachment, stringToData10 for itemUser, then
-        // stringToData7, 6 and 5 for comment, like and share.
+        // stringToPoll for poll, stringToAttachment for attachment, stringToItemUser for itemUser,
+        // then stringToComment, stringToLike and stringToShare for comment, like and share.
         final String _tmp_9 = SesConverter.dataToString(value.getPoll());
         if (_tmp_9 == null) {
           stmt.bindNull(47);
@@ -253,14 +254,15 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(49, _tmp_11);
         }
-        // listToString7 pairs with toList5 on read. mention below uses listToString6 with toList6.
-        final String _tmp_12 = SesConverter.listToString7(value.getHashTags());
+        // hashTagListToString pairs with toHashTagList on read. mention below uses
+        // mentionListToString with toMentionList.
+        final String _tmp_12 = SesConverter.hashTagListToString(value.getHashTags());
         if (_tmp_12 == null) {
           stmt.bindNull(50);
         } else {
           stmt.bindString(50, _tmp_12);
         }
-        final String _tmp_13 = SesConverter.listToString6(value.getMention());
+        final String _tmp_13 = SesConverter.mentionListToString(value.getMention());
         if (_tmp_13 == null) {
           stmt.bindNull(51);
         } else {
@@ -284,14 +286,14 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(54, _tmp_16);
         }
-        final String _tmp_17 = SesConverter.listToString(value.getOptions());
+        final String _tmp_17 = SesConverter.optionListToString(value.getOptions());
         if (_tmp_17 == null) {
           stmt.bindNull(55);
         } else {
           stmt.bindString(55, _tmp_17);
         }
-        // listToString5 pairs with toList7 on read.
-        final String _tmp_18 = SesConverter.listToString5(value.getActivityType());
+        // activityTypeListToString pairs with toActivityTypeList on read.
+        final String _tmp_18 = SesConverter.activityTypeListToString(value.getActivityType());
         if (_tmp_18 == null) {
           stmt.bindNull(56);
         } else {
@@ -308,8 +310,8 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(59, value.getBg_image());
         }
-        // feelings is read with stringToData1, locationActivity with stringToData3 and
-        // pageAttribution with stringToData2.
+        // feelings is read with stringToFeelings, locationActivity with stringToLocationActivity and
+        // pageAttribution with stringToPageAttribution.
         final String _tmp_19 = SesConverter.dataToString(value.getFeelings());
         if (_tmp_19 == null) {
           stmt.bindNull(60);
@@ -322,8 +324,8 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(61, _tmp_20);
         }
-        // listToString4 pairs with toList8 on read.
-        final String _tmp_21 = SesConverter.listToString4(value.getTagged());
+        // taggedListToString pairs with toTaggedList on read.
+        final String _tmp_21 = SesConverter.taggedListToString(value.getTagged());
         if (_tmp_21 == null) {
           stmt.bindNull(62);
         } else {
@@ -333,8 +335,8 @@ public final class SesDao_Impl implements SesDao {
         stmt.bindLong(63, _tmp_22);
         final int _tmp_23 = value.isReported() ? 1 : 0;
         stmt.bindLong(64, _tmp_23);
-        // listToString3 pairs with toList9 on read.
-        final String _tmp_24 = SesConverter.listToString3(value.getReactionData());
+        // reactionDataListToString pairs with toReactionDataList on read.
+        final String _tmp_24 = SesConverter.reactionDataListToString(value.getReactionData());
         if (_tmp_24 == null) {
           stmt.bindNull(65);
         } else {
@@ -345,8 +347,8 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(66, value.getHashTagString());
         }
-        // listToString2 pairs with the unnumbered toList on read.
-        final String _tmp_25 = SesConverter.listToString2(value.getActivityTags());
+        // activityTagListToString pairs with toActivityTagList on read.
+        final String _tmp_25 = SesConverter.activityTagListToString(value.getActivityTags());
         if (_tmp_25 == null) {
           stmt.bindNull(67);
         } else {
@@ -456,13 +458,13 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(10, _tmp);
         }
-        final String _tmp_1 = SesConverter.listToString1(value.getCarouselAttachment());
+        final String _tmp_1 = SesConverter.carouselAttachmentListToString(value.getCarouselAttachment());
         if (_tmp_1 == null) {
           stmt.bindNull(11);
         } else {
           stmt.bindString(11, _tmp_1);
         }
-        final String _tmp_2 = SesConverter.listToString(value.getMenus());
+        final String _tmp_2 = SesConverter.optionListToString(value.getMenus());
         if (_tmp_2 == null) {
           stmt.bindNull(12);
         } else {
@@ -481,7 +483,7 @@ public final class SesDao_Impl implements SesDao {
         }
         final int _tmp_4 = value.isSeeAll() ? 1 : 0;
         stmt.bindLong(15, _tmp_4);
-        final String _tmp_5 = SesConverter.listToString9(value.getPeoples());
+        final String _tmp_5 = SesConverter.peopleListToString(value.getPeoples());
         if (_tmp_5 == null) {
           stmt.bindNull(16);
         } else {
@@ -603,13 +605,13 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(49, _tmp_11);
         }
-        final String _tmp_12 = SesConverter.listToString7(value.getHashTags());
+        final String _tmp_12 = SesConverter.hashTagListToString(value.getHashTags());
         if (_tmp_12 == null) {
           stmt.bindNull(50);
         } else {
           stmt.bindString(50, _tmp_12);
         }
-        final String _tmp_13 = SesConverter.listToString6(value.getMention());
+        final String _tmp_13 = SesConverter.mentionListToString(value.getMention());
         if (_tmp_13 == null) {
           stmt.bindNull(51);
         } else {
@@ -633,13 +635,13 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(54, _tmp_16);
         }
-        final String _tmp_17 = SesConverter.listToString(value.getOptions());
+        final String _tmp_17 = SesConverter.optionListToString(value.getOptions());
         if (_tmp_17 == null) {
           stmt.bindNull(55);
         } else {
           stmt.bindString(55, _tmp_17);
         }
-        final String _tmp_18 = SesConverter.listToString5(value.getActivityType());
+        final String _tmp_18 = SesConverter.activityTypeListToString(value.getActivityType());
         if (_tmp_18 == null) {
           stmt.bindNull(56);
         } else {
@@ -668,7 +670,7 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(61, _tmp_20);
         }
-        final String _tmp_21 = SesConverter.listToString4(value.getTagged());
+        final String _tmp_21 = SesConverter.taggedListToString(value.getTagged());
         if (_tmp_21 == null) {
           stmt.bindNull(62);
         } else {
@@ -678,7 +680,7 @@ public final class SesDao_Impl implements SesDao {
         stmt.bindLong(63, _tmp_22);
         final int _tmp_23 = value.isReported() ? 1 : 0;
         stmt.bindLong(64, _tmp_23);
-        final String _tmp_24 = SesConverter.listToString3(value.getReactionData());
+        final String _tmp_24 = SesConverter.reactionDataListToString(value.getReactionData());
         if (_tmp_24 == null) {
           stmt.bindNull(65);
         } else {
@@ -689,7 +691,7 @@ public final class SesDao_Impl implements SesDao {
         } else {
           stmt.bindString(66, value.getHashTagString());
         }
-        final String _tmp_25 = SesConverter.listToString2(value.getActivityTags());
+        final String _tmp_25 = SesConverter.activityTagListToString(value.getActivityTags());
         if (_tmp_25 == null) {
           stmt.bindNull(67);
         } else {
@@ -917,16 +919,16 @@ public final class SesDao_Impl implements SesDao {
         _result.setSponsored(_cursor.getString(_cursorIndexOfSponsored));
         // Each reader must invert the writer used in bind for the same column. The pairings are
         // noted there.
-        _result.setHiddenData(SesConverter.stringToData(_cursor.getString(_cursorIndexOfHiddenData)));
-        _result.setCarouselAttachment(SesConverter.toList2(_cursor.getString(_cursorIndexOfCarouselAttachment)));
-        _result.setMenus(SesConverter.toList1(_cursor.getString(_cursorIndexOfMenus)));
+        _result.setHiddenData(SesConverter.stringToHiddenData(_cursor.getString(_cursorIndexOfHiddenData)));
+        _result.setCarouselAttachment(SesConverter.toCarouselAttachmentList(_cursor.getString(_cursorIndexOfCarouselAttachment)));
+        _result.setMenus(SesConverter.toOptionList(_cursor.getString(_cursorIndexOfMenus)));
         _result.setUrl(_cursor.getString(_cursorIndexOfUrl));
-        _result.setSeemore(SesConverter.stringToData8(_cursor.getString(_cursorIndexOfSeemore)));
+        _result.setSeemore(SesConverter.stringToAttachment(_cursor.getString(_cursorIndexOfSeemore)));
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfSeeAll);
         // Any non-zero stored value counts as true, not just 1.
         _result.setSeeAll(_tmp != 0);
-        _result.setPeoples(SesConverter.toList3(_cursor.getString(_cursorIndexOfPeoples)));
+        _result.setPeoples(SesConverter.toPeopleList(_cursor.getString(_cursorIndexOfPeoples)));
         _result.setActionId(_cursor.getInt(_cursorIndexOfActionId));
         _result.setType(_cursor.getString(_cursorIndexOfType));
         _result.setPostingType(_cursor.getInt(_cursorIndexOfPostingType));
@@ -964,32 +966,32 @@ public final class SesDao_Impl implements SesDao {
         _result.setActivityTypeContent(_cursor.getString(_cursorIndexOfActivityTypeContent));
         _result.setPrivacyImageUrl(_cursor.getString(_cursorIndexOfPrivacyImageUrl));
         _result.setActivityIcon(_cursor.getString(_cursorIndexOfActivityIcon));
-        _result.setPoll(SesConverter.stringToData9(_cursor.getString(_cursorIndexOfPoll)));
-        _result.setAttachment(SesConverter.stringToData8(_cursor.getString(_cursorIndexOfAttachment)));
-        _result.setItemUser(SesConverter.stringToData10(_cursor.getString(_cursorIndexOfItemUser)));
-        _result.setHashTags(SesConverter.toList5(_cursor.getString(_cursorIndexOfHashTags)));
-        _result.setMention(SesConverter.toList6(_cursor.getString(_cursorIndexOfMention)));
-        _result.setComment(SesConverter.stringToData7(_cursor.getString(_cursorIndexOfComment)));
-        _result.setLike(SesConverter.stringToData6(_cursor.getString(_cursorIndexOfLike)));
-        _result.setShare(SesConverter.stringToData5(_cursor.getString(_cursorIndexOfShare)));
-        _result.setOptions(SesConverter.toList1(_cursor.getString(_cursorIndexOfOptions)));
-        _result.setActivityType(SesConverter.toList7(_cursor.getString(_cursorIndexOfActivityType)));
+        _result.setPoll(SesConverter.stringToPoll(_cursor.getString(_cursorIndexOfPoll)));
+        _result.setAttachment(SesConverter.stringToAttachment(_cursor.getString(_cursorIndexOfAttachment)));
+        _result.setItemUser(SesConverter.stringToItemUser(_cursor.getString(_cursorIndexOfItemUser)));
+        _result.setHashTags(SesConverter.toHashTagList(_cursor.getString(_cursorIndexOfHashTags)));
+        _result.setMention(SesConverter.toMentionList(_cursor.getString(_cursorIndexOfMention)));
+        _result.setComment(SesConverter.stringToComment(_cursor.getString(_cursorIndexOfComment)));
+        _result.setLike(SesConverter.stringToLike(_cursor.getString(_cursorIndexOfLike)));
+        _result.setShare(SesConverter.stringToShare(_cursor.getString(_cursorIndexOfShare)));
+        _result.setOptions(SesConverter.toOptionList(_cursor.getString(_cursorIndexOfOptions)));
+        _result.setActivityType(SesConverter.toActivityTypeList(_cursor.getString(_cursorIndexOfActivityType)));
         _result.setFornSize(_cursor.getInt(_cursorIndexOfFornSize));
         _result.setCoverPhotoUrl(_cursor.getString(_cursorIndexOfCoverPhotoUrl));
         _result.setBg_image(_cursor.getString(_cursorIndexOfBgImage));
-        _result.setFeelings(SesConverter.stringToData1(_cursor.getString(_cursorIndexOfFeelings)));
-        _result.setLocationActivity(SesConverter.stringToData3(_cursor.getString(_cursorIndexOfLocationActivity)));
-        _result.setTagged(SesConverter.toList8(_cursor.getString(_cursorIndexOfTagged)));
+        _result.setFeelings(SesConverter.stringToFeelings(_cursor.getString(_cursorIndexOfFeelings)));
+        _result.setLocationActivity(SesConverter.stringToLocationActivity(_cursor.getString(_cursorIndexOfLocationActivity)));
+        _result.setTagged(SesConverter.toTaggedList(_cursor.getString(_cursorIndexOfTagged)));
         final int _tmp_4;
         _tmp_4 = _cursor.getInt(_cursorIndexOfHidden);
         _result.setHidden(_tmp_4 != 0);
         final int _tmp_5;
         _tmp_5 = _cursor.getInt(_cursorIndexOfReported);
         _result.setReported(_tmp_5 != 0);
-        _result.setReactionData(SesConverter.toList9(_cursor.getString(_cursorIndexOfReactionData)));
+        _result.setReactionData(SesConverter.toReactionDataList(_cursor.getString(_cursorIndexOfReactionData)));
         _result.setHashTagString(_cursor.getString(_cursorIndexOfHashTagString));
-        _result.setActivityTags(SesConverter.toList(_cursor.getString(_cursorIndexOfActivityTags)));
-        _result.setPageAttribution(SesConverter.stringToData2(_cursor.getString(_cursorIndexOfPageAttribution)));
+        _result.setActivityTags(SesConverter.toActivityTagList(_cursor.getString(_cursorIndexOfActivityTags)));
+        _result.setPageAttribution(SesConverter.stringToPageAttribution(_cursor.getString(_cursorIndexOfPageAttribution)));
         _result.setPostAttribution(_cursor.getString(_cursorIndexOfPostAttribution));
         _result.setBoostPostLabel(_cursor.getString(_cursorIndexOfBoostPostLabel));
         _result.setBoostPostUrl(_cursor.getString(_cursorIndexOfBoostPostUrl));
@@ -1111,15 +1113,15 @@ public final class SesDao_Impl implements SesDao {
         _result.setHeaderImage(_cursor.getString(_cursorIndexOfHeaderImage));
         _result.setTitle(_cursor.getString(_cursorIndexOfTitle));
         _result.setSponsored(_cursor.getString(_cursorIndexOfSponsored));
-        _result.setHiddenData(SesConverter.stringToData(_cursor.getString(_cursorIndexOfHiddenData)));
-        _result.setCarouselAttachment(SesConverter.toList2(_cursor.getString(_cursorIndexOfCarouselAttachment)));
-        _result.setMenus(SesConverter.toList1(_cursor.getString(_cursorIndexOfMenus)));
+        _result.setHiddenData(SesConverter.stringToHiddenData(_cursor.getString(_cursorIndexOfHiddenData)));
+        _result.setCarouselAttachment(SesConverter.toCarouselAttachmentList(_cursor.getString(_cursorIndexOfCarouselAttachment)));
+        _result.setMenus(SesConverter.toOptionList(_cursor.getString(_cursorIndexOfMenus)));
         _result.setUrl(_cursor.getString(_cursorIndexOfUrl));
-        _result.setSeemore(SesConverter.stringToData8(_cursor.getString(_cursorIndexOfSeemore)));
+        _result.setSeemore(SesConverter.stringToAttachment(_cursor.getString(_cursorIndexOfSeemore)));
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfSeeAll);
         _result.setSeeAll(_tmp != 0);
-        _result.setPeoples(SesConverter.toList3(_cursor.getString(_cursorIndexOfPeoples)));
+        _result.setPeoples(SesConverter.toPeopleList(_cursor.getString(_cursorIndexOfPeoples)));
         _result.setActionId(_cursor.getInt(_cursorIndexOfActionId));
         _result.setType(_cursor.getString(_cursorIndexOfType));
         _result.setPostingType(_cursor.getInt(_cursorIndexOfPostingType));
@@ -1156,32 +1158,32 @@ public final class SesDao_Impl implements SesDao {
         _result.setActivityTypeContent(_cursor.getString(_cursorIndexOfActivityTypeContent));
         _result.setPrivacyImageUrl(_cursor.getString(_cursorIndexOfPrivacyImageUrl));
         _result.setActivityIcon(_cursor.getString(_cursorIndexOfActivityIcon));
-        _result.setPoll(SesConverter.stringToData9(_cursor.getString(_cursorIndexOfPoll)));
-        _result.setAttachment(SesConverter.stringToData8(_cursor.getString(_cursorIndexOfAttachment)));
-        _result.setItemUser(SesConverter.stringToData10(_cursor.getString(_cursorIndexOfItemUser)));
-        _result.setHashTags(SesConverter.toList5(_cursor.getString(_cursorIndexOfHashTags)));
-        _result.setMention(SesConverter.toList6(_cursor.getString(_cursorIndexOfMention)));
-        _result.setComment(SesConverter.stringToData7(_cursor.getString(_cursorIndexOfComment)));
-        _result.setLike(SesConverter.stringToData6(_cursor.getString(_cursorIndexOfLike)));
-        _result.setShare(SesConverter.stringToData5(_cursor.getString(_cursorIndexOfShare)));
-        _result.setOptions(SesConverter.toList1(_cursor.getString(_cursorIndexOfOptions)));
-        _result.setActivityType(SesConverter.toList7(_cursor.getString(_cursorIndexOfActivityType)));
+        _result.setPoll(SesConverter.stringToPoll(_cursor.getString(_cursorIndexOfPoll)));
+        _result.setAttachment(SesConverter.stringToAttachment(_cursor.getString(_cursorIndexOfAttachment)));
+        _result.setItemUser(SesConverter.stringToItemUser(_cursor.getString(_cursorIndexOfItemUser)));
+        _result.setHashTags(SesConverter.toHashTagList(_cursor.getString(_cursorIndexOfHashTags)));
+        _result.setMention(SesConverter.toMentionList(_cursor.getString(_cursorIndexOfMention)));
+        _result.setComment(SesConverter.stringToComment(_cursor.getString(_cursorIndexOfComment)));
+        _result.setLike(SesConverter.stringToLike(_cursor.getString(_cursorIndexOfLike)));
+        _result.setShare(SesConverter.stringToShare(_cursor.getString(_cursorIndexOfShare)));
+        _result.setOptions(SesConverter.toOptionList(_cursor.getString(_cursorIndexOfOptions)));
+        _result.setActivityType(SesConverter.toActivityTypeList(_cursor.getString(_cursorIndexOfActivityType)));
         _result.setFornSize(_cursor.getInt(_cursorIndexOfFornSize));
         _result.setCoverPhotoUrl(_cursor.getString(_cursorIndexOfCoverPhotoUrl));
         _result.setBg_image(_cursor.getString(_cursorIndexOfBgImage));
-        _result.setFeelings(SesConverter.stringToData1(_cursor.getString(_cursorIndexOfFeelings)));
-        _result.setLocationActivity(SesConverter.stringToData3(_cursor.getString(_cursorIndexOfLocationActivity)));
-        _result.setTagged(SesConverter.toList8(_cursor.getString(_cursorIndexOfTagged)));
+        _result.setFeelings(SesConverter.stringToFeelings(_cursor.getString(_cursorIndexOfFeelings)));
+        _result.setLocationActivity(SesConverter.stringToLocationActivity(_cursor.getString(_cursorIndexOfLocationActivity)));
+        _result.setTagged(SesConverter.toTaggedList(_cursor.getString(_cursorIndexOfTagged)));
         final int _tmp_4;
         _tmp_4 = _cursor.getInt(_cursorIndexOfHidden);
         _result.setHidden(_tmp_4 != 0);
         final int _tmp_5;
         _tmp_5 = _cursor.getInt(_cursorIndexOfReported);
         _result.setReported(_tmp_5 != 0);
-        _result.setReactionData(SesConverter.toList9(_cursor.getString(_cursorIndexOfReactionData)));
+        _result.setReactionData(SesConverter.toReactionDataList(_cursor.getString(_cursorIndexOfReactionData)));
         _result.setHashTagString(_cursor.getString(_cursorIndexOfHashTagString));
-        _result.setActivityTags(SesConverter.toList(_cursor.getString(_cursorIndexOfActivityTags)));
-        _result.setPageAttribution(SesConverter.stringToData2(_cursor.getString(_cursorIndexOfPageAttribution)));
+        _result.setActivityTags(SesConverter.toActivityTagList(_cursor.getString(_cursorIndexOfActivityTags)));
+        _result.setPageAttribution(SesConverter.stringToPageAttribution(_cursor.getString(_cursorIndexOfPageAttribution)));
         _result.setPostAttribution(_cursor.getString(_cursorIndexOfPostAttribution));
         _result.setBoostPostLabel(_cursor.getString(_cursorIndexOfBoostPostLabel));
         _result.setBoostPostUrl(_cursor.getString(_cursorIndexOfBoostPostUrl));

@@ -32,38 +32,38 @@ public class SesConverterTest {
 
     @Test
     public void objectReadersGiveBackAnObjectOfTheirType() {
-        assertEquals(HiddenData.class, SesConverter.stringToData(SesConverter.dataToString(new HiddenData())).getClass());
-        assertEquals(Feelings.class, SesConverter.stringToData1(SesConverter.dataToString(new Feelings())).getClass());
-        assertEquals(PageAttribution.class, SesConverter.stringToData2(SesConverter.dataToString(new PageAttribution())).getClass());
-        assertEquals(LocationActivity.class, SesConverter.stringToData3(SesConverter.dataToString(new LocationActivity())).getClass());
-        assertEquals(Share.class, SesConverter.stringToData5(SesConverter.dataToString(new Share())).getClass());
-        assertEquals(Like.class, SesConverter.stringToData6(SesConverter.dataToString(new Like())).getClass());
-        assertEquals(Comment.class, SesConverter.stringToData7(SesConverter.dataToString(new Comment())).getClass());
-        assertEquals(Attachment.class, SesConverter.stringToData8(SesConverter.dataToString(new Attachment())).getClass());
-        assertEquals(Poll.class, SesConverter.stringToData9(SesConverter.dataToString(new Poll())).getClass());
-        assertEquals(ItemUser.class, SesConverter.stringToData10(SesConverter.dataToString(new ItemUser())).getClass());
+        assertEquals(HiddenData.class, SesConverter.stringToHiddenData(SesConverter.dataToString(new HiddenData())).getClass());
+        assertEquals(Feelings.class, SesConverter.stringToFeelings(SesConverter.dataToString(new Feelings())).getClass());
+        assertEquals(PageAttribution.class, SesConverter.stringToPageAttribution(SesConverter.dataToString(new PageAttribution())).getClass());
+        assertEquals(LocationActivity.class, SesConverter.stringToLocationActivity(SesConverter.dataToString(new LocationActivity())).getClass());
+        assertEquals(Share.class, SesConverter.stringToShare(SesConverter.dataToString(new Share())).getClass());
+        assertEquals(Like.class, SesConverter.stringToLike(SesConverter.dataToString(new Like())).getClass());
+        assertEquals(Comment.class, SesConverter.stringToComment(SesConverter.dataToString(new Comment())).getClass());
+        assertEquals(Attachment.class, SesConverter.stringToAttachment(SesConverter.dataToString(new Attachment())).getClass());
+        assertEquals(Poll.class, SesConverter.stringToPoll(SesConverter.dataToString(new Poll())).getClass());
+        assertEquals(ItemUser.class, SesConverter.stringToItemUser(SesConverter.dataToString(new ItemUser())).getClass());
     }
 
     @Test
     public void listReadersKeepBothElementsOfTheirType() {
-        assertTwo(Option.class, SesConverter.toList1(SesConverter.listToString(List.of(new Option(), new Option()))));
-        assertTwo(CarouselAttachment.class, SesConverter.toList2(SesConverter.listToString1(
+        assertTwo(Option.class, SesConverter.toOptionList(SesConverter.optionListToString(List.of(new Option(), new Option()))));
+        assertTwo(CarouselAttachment.class, SesConverter.toCarouselAttachmentList(SesConverter.carouselAttachmentListToString(
                 List.of(new CarouselAttachment(), new CarouselAttachment()))));
-        assertTwo(ActivityTag.class, SesConverter.toList(SesConverter.listToString2(List.of(new ActivityTag(), new ActivityTag()))));
-        assertTwo(ReactionData.class, SesConverter.toList9(SesConverter.listToString3(List.of(new ReactionData(), new ReactionData()))));
-        assertTwo(Tagged.class, SesConverter.toList8(SesConverter.listToString4(List.of(new Tagged(), new Tagged()))));
-        assertTwo(ActivityType.class, SesConverter.toList7(SesConverter.listToString5(List.of(new ActivityType(), new ActivityType()))));
-        assertTwo(Mention.class, SesConverter.toList6(SesConverter.listToString6(List.of(new Mention(), new Mention()))));
-        assertTwo(HashTag.class, SesConverter.toList5(SesConverter.listToString7(List.of(new HashTag(), new HashTag()))));
-        assertTwo(People.class, SesConverter.toList3(SesConverter.listToString9(List.of(new People(), new People()))));
+        assertTwo(ActivityTag.class, SesConverter.toActivityTagList(SesConverter.activityTagListToString(List.of(new ActivityTag(), new ActivityTag()))));
+        assertTwo(ReactionData.class, SesConverter.toReactionDataList(SesConverter.reactionDataListToString(List.of(new ReactionData(), new ReactionData()))));
+        assertTwo(Tagged.class, SesConverter.toTaggedList(SesConverter.taggedListToString(List.of(new Tagged(), new Tagged()))));
+        assertTwo(ActivityType.class, SesConverter.toActivityTypeList(SesConverter.activityTypeListToString(List.of(new ActivityType(), new ActivityType()))));
+        assertTwo(Mention.class, SesConverter.toMentionList(SesConverter.mentionListToString(List.of(new Mention(), new Mention()))));
+        assertTwo(HashTag.class, SesConverter.toHashTagList(SesConverter.hashTagListToString(List.of(new HashTag(), new HashTag()))));
+        assertTwo(People.class, SesConverter.toPeopleList(SesConverter.peopleListToString(List.of(new People(), new People()))));
     }
 
     @Test
     public void nullStaysNull() {
         assertNull(SesConverter.dataToString(null));
-        assertNull(SesConverter.listToString(null));
-        assertNull(SesConverter.stringToData8(null));
-        assertNull(SesConverter.toList1(null));
+        assertNull(SesConverter.optionListToString(null));
+        assertNull(SesConverter.stringToAttachment(null));
+        assertNull(SesConverter.toOptionList(null));
     }
 
     private static void assertTwo(Class<?> element, List<?> list) {
